@@ -18,7 +18,7 @@ class SCTimer extends Thread {
         while (true) {
             try {
                 // nanos must stay 0–999999, or sleep throws and the thread dies.
-                this.sleep(intervalMills, intervalNanos);
+                sleep(intervalMills, intervalNanos);
             } catch (InterruptedException ie) {
                 // interruption only shortens the current interval
             }
